@@ -1,0 +1,5 @@
+package com.calnovel.multimedia.development.adivinhar.sou.luna;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
